@@ -1,0 +1,21 @@
+package net.mcreator.sarahsstuff.init;
+
+import net.mcreator.sarahsstuff.entity.BloodymaryEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.*;
+
+@EventBusSubscriber
+public class SarahsStuff2ModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "sarahs_stuff_2");
+	public static final DeferredHolder<EntityType<?>, EntityType<BloodymaryEntity>> BLOODYMARY = REGISTRY.register("bloodymary",
+			() -> EntityType.Builder.<BloodymaryEntity>of(BloodymaryEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build("bloodymary"));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(BLOODYMARY.get(), BloodymaryEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.sarahsstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class SarahjournalItem extends Item {
+	public SarahjournalItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.component;
+public interface DataComponents { Object CONTAINER = "container"; }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+public interface Blocks { Block RED_CANDLE = new Block(null); }
