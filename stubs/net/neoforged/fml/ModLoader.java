@@ -9,10 +9,9 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-// Plays the game's part: starts the mod beside its mods.toml on a mod bus as a client would, and fires its events.
+// Plays the game's part: starts the mod on a mod bus as a client would.
 public class ModLoader {
 	public static List<String> ids = new ArrayList<>();
-	public static List<DeferredRegister<?>> registers = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
@@ -25,9 +24,7 @@ public class ModLoader {
 				bus.register(c);
 		}
 		for (String k : List.of("block", "item", "entity_type", "sound_event", "creative_mode_tab"))
-			for (DeferredRegister<?> r : registers)
-				if (r.registry.equals(k))
-					r.entries.forEach(h -> { h.bind(); ids.add(k + " " + h.getId()); });
+			ids.addAll(bus.post(new DeferredRegister.RegisterEvent(k)).ids);
 		for (Event e : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			bus.post(e);
 		ids.forEach(System.out::println);

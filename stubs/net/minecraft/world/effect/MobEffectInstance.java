@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffects getEffect, int getDuration, int getAmplifier) {}
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier) {}

@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	public List<MobEffectInstance> effects = new ArrayList<>();
-	float health = 20;
 	public LivingEntity(EntityType<?> t, Level l) { super(t, l); }
-	public float getHealth() { return health; }
-	public void setHealth(float h) { health = h; }
-	public void addEffect(MobEffectInstance e) { effects.add(e); }
+	public float getHealth() { return 0; }
+	public void addEffect(MobEffectInstance e) {}
 }

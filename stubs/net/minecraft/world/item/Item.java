@@ -6,15 +6,13 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public Properties properties;
-	public Item(Properties p) { properties = p; }
+	public Item(Properties p) {}
 	public Item asItem() { return this; }
 	public static class Properties {
-		public ResourceKey<?> jukeboxSong;
 		public Properties stacksTo(int n) { return this; }
 		public Properties rarity(Rarity r) { return this; }
 		public Properties fireResistant() { return this; }
 		public Properties durability(int d) { return this; }
-		public Properties jukeboxPlayable(ResourceKey<?> k) { jukeboxSong = k; return this; }
+		public Properties jukeboxPlayable(ResourceKey<?> k) { return this; }
 	}
 }

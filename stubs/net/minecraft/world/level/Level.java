@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
-	Map<BlockPos, BlockState> blocks = new HashMap<>();
-	boolean clientSide;
-	public Level(boolean c) { clientSide = c; }
-	public boolean isClientSide() { return clientSide; }
-	public BlockState getBlockState(BlockPos p) { return blocks.get(p); }
-	public void setBlock(BlockPos p, BlockState s, int flags) { blocks.put(p, s); }
+	public boolean isClientSide() { return false; }
+	public BlockState getBlockState(BlockPos p) { return null; }
+	public void setBlock(BlockPos p, BlockState s, int flags) {}
 }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public void registerItem(Object c, BiFunction<ItemStack, Void, ?> p, Item... items) { for (Item i : items) ItemStack.PROVIDERS.put(List.of(c, i), p); }
+	public void registerItem(Object c, BiFunction<ItemStack, Void, ?> p, Item... items) {}
 }

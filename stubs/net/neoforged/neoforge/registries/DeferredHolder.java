@@ -9,5 +9,4 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 	public ResourceLocation getId() { return id; }
 	public T get() { return Objects.requireNonNull(value, "unbound " + id); }
-	public void bind() { value = factory.get(); }
 }

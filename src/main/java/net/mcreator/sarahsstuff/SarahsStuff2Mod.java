@@ -1,8 +1,8 @@
 package net.mcreator.sarahsstuff;
 
 import net.mcreator.sarahsstuff.init.*;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 
 @Mod("sarahs_stuff_2")
 public class SarahsStuff2Mod {

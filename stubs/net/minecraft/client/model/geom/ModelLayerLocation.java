@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation getModel, String getLayer) {}
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

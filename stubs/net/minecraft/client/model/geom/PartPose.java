@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
-public record PartPose(float x, float y, float z) {
-	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
+public class PartPose {
+	public static PartPose offset(float x, float y, float z) { return null; }
 }

@@ -4,7 +4,6 @@ import net.minecraft.client.model.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	public M model;
-	public MobRenderer(EntityRendererProvider.Context c, M m, float shadowRadius) { model = m; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadowRadius) {}
 	public abstract ResourceLocation getTextureLocation(T e);
 }

@@ -2,4 +2,4 @@
 package net.minecraft.network.protocol.game;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
-public record ClientboundStopSoundPacket(ResourceLocation getName, SoundSource getSource) {}
+public record ClientboundStopSoundPacket(ResourceLocation name, SoundSource source) {}

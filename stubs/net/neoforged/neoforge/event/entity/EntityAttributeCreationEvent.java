@@ -1,10 +1,8 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
-import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public static Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-	public void put(EntityType<?> t, AttributeSupplier s) { attributes.put(t, s); }
+	public void put(EntityType<?> t, AttributeSupplier s) {}
 }

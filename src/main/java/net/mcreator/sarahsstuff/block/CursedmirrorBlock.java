@@ -1,13 +1,13 @@
 package net.mcreator.sarahsstuff.block;
 
-import net.mcreator.sarahsstuff.procedures.CursedmirrorOnBlockRightClickedProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.mcreator.sarahsstuff.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.*;
 
 public class CursedmirrorBlock extends Block {
 	public CursedmirrorBlock() {

@@ -1,10 +1,10 @@
 package net.mcreator.sarahsstuff.entity;
 
 import net.mcreator.sarahsstuff.procedures.*;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
 public class BloodymaryEntity extends Monster {

@@ -1,11 +1,11 @@
 package net.mcreator.sarahsstuff.init;
 
-import net.mcreator.sarahsstuff.entity.BloodymaryEntity;
-import net.minecraft.core.registries.Registries;
+import net.mcreator.sarahsstuff.entity.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.*;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber

@@ -1,6 +1,6 @@
 package net.mcreator.sarahsstuff.item;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 

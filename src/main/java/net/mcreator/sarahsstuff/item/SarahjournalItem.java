@@ -1,6 +1,6 @@
 package net.mcreator.sarahsstuff.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SarahjournalItem extends Item {
 	public SarahjournalItem() {

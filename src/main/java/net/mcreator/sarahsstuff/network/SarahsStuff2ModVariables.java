@@ -1,6 +1,6 @@
 package net.mcreator.sarahsstuff.network;
 
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class SarahsStuff2ModVariables {
 	public static class MapVariables {

@@ -1,10 +1,10 @@
 package net.mcreator.sarahsstuff.procedures;
 
-import net.minecraft.network.protocol.game.ClientboundStopSoundPacket;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
 
 public class MusicBoxGdyBlokZostalZniszczonyPrzezGraczaProcedure {
 public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -1,11 +1,11 @@
 package net.mcreator.sarahsstuff.procedures;
 
-import net.mcreator.sarahsstuff.block.MusicBoxBlock;
-import net.mcreator.sarahsstuff.init.SarahsStuff2ModSounds;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.sarahsstuff.block.*;
+import net.mcreator.sarahsstuff.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.level.*;
 
 public class MusicBoxPoPrzycisnieciuPPMNaBlokProcedure {
 public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -6,5 +6,5 @@ import net.minecraft.world.level.block.state.properties.*;
 public record BlockState(Block getBlock, Map<Property<?>, Object> values) {
 	public <T> T getValue(Property<T> p) { return (T) values.get(p); }
 	public <T> BlockState setValue(Property<T> p, T v) { Map<Property<?>, Object> m = new HashMap<>(values); m.put(p, v); return new BlockState(getBlock, m); }
-	public BlockState rotate(Rotation r) { return getBlock.rotate(this, r); }
+	public BlockState rotate(Rotation r) { return this; }
 }

@@ -2,7 +2,7 @@ package net.mcreator.sarahsstuff.client.model;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelGHD_Jacket2_Converted {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("sarahs_stuff_2", "model_ghd_jacket_2_converted"), "main");

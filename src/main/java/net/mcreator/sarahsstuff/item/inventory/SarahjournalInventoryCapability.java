@@ -1,8 +1,8 @@
 package net.mcreator.sarahsstuff.item.inventory;
 
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ComponentItemHandler;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class SarahjournalInventoryCapability extends ComponentItemHandler {
 	public SarahjournalInventoryCapability(ItemStack stack) {

@@ -1,7 +1,7 @@
 package net.mcreator.sarahsstuff.client.model.animations;
 
 import net.minecraft.client.animation.*;
-import org.joml.Vector3f;
+import org.joml.*;
 
 public class MaryAnimation {
 	// The right arm sways 5 degrees (0.0873 radians) out and back.
