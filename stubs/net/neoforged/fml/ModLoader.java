@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
-import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -20,7 +19,7 @@ public class ModLoader {
 			Class<?> c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(bus);
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && List.of(c.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
+			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				bus.register(c);
 		}
 		for (String k : List.of("block", "item", "entity_type", "sound_event", "creative_mode_tab"))

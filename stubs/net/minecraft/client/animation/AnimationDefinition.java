@@ -4,7 +4,6 @@ public class AnimationDefinition {
 	public static class Builder {
 		public static Builder withLength(float seconds) { return new Builder(); }
 		public Builder looping() { return this; }
-		public Builder addAnimation(String bone, AnimationChannel c) { return this; }
 		public AnimationDefinition build() { return new AnimationDefinition(); }
 	}
 }

@@ -1,16 +1,21 @@
 // Stand-in.
 package net.minecraft.world.entity;
+import java.util.*;
 import net.minecraft.world.level.*;
 public class Entity {
+	UUID uuid = UUID.randomUUID();
+	Tag data = new Tag();
+	Level level;
 	public int tickCount;
-	public Entity(EntityType<?> t, Level l) {}
-	public Level level() { return null; }
-	public String getStringUUID() { return null; }
-	public Tag getPersistentData() { return new Tag(); }
-	public void tick() {}
+	public Entity(EntityType<?> t, Level l) { level = l; }
+	public Level level() { return level; }
+	public UUID getUUID() { return uuid; }
+	public String getStringUUID() { return uuid.toString(); }
+	public Tag getPersistentData() { return data; }
+	public void tick() { baseTick(); }
 	public void baseTick() {}
-	public static class Tag {
-		public String getString(String k) { return ""; }
-		public void putString(String k, String v) {}
+	public static class Tag extends HashMap<String, String> {
+		public String getString(String k) { return getOrDefault(k, ""); }
+		public void putString(String k, String v) { put(k, v); }
 	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
+public class Item {
 	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties p) {}
-	public Item asItem() { return this; }
 	public static class Properties {
 		public Properties stacksTo(int n) { return this; }
 		public Properties rarity(Rarity r) { return this; }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class ItemStack {
-	public ItemStack(ItemLike i) {}
+	public ItemStack(Block b) {}
 }

@@ -12,15 +12,16 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	protected StateDefinition<Block, BlockState> stateDefinition;
+	BlockState defaultState;
 	public Block(Properties p) {
 		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>();
 		createBlockStateDefinition(b);
 		stateDefinition = b.create(m -> new BlockState(this, m));
 	}
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> b) {}
-	protected void registerDefaultState(BlockState s) {}
+	protected void registerDefaultState(BlockState s) { defaultState = s; }
 	public Item asItem() { return Item.BY_BLOCK.get(this); }
 	protected static VoxelShape box(double a, double b, double c, double d, double e, double f) { return new VoxelShape(); }
 	protected ImmutableMap<BlockState, VoxelShape> getShapeForEachState(Function<BlockState, VoxelShape> f) { return Maps.toMap(stateDefinition.getPossibleStates(), f::apply); }
@@ -28,9 +29,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public VoxelShape getVisualShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return null; }
 	public boolean propagatesSkylightDown(BlockState s, BlockGetter g, BlockPos p) { return false; }
 	public int getLightBlock(BlockState s, BlockGetter g, BlockPos p) { return 0; }
-	public BlockState getStateForPlacement(BlockPlaceContext c) { return null; }
+	public BlockState getStateForPlacement(BlockPlaceContext c) { return defaultState; }
 	public BlockState rotate(BlockState s, Rotation r) { return s; }
 	public BlockState mirror(BlockState s, Mirror m) { return s; }
-	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player e, boolean h, FluidState f) { return true; }
+	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player e, boolean h, FluidState f) { l.setBlock(p, null, 3); return true; }
 	public InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player e, BlockHitResult h) { return InteractionResult.PASS; }
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {
-	public PartDefinition getRoot() { return null; }
-}
+public class MeshDefinition {}

@@ -1,5 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom;
-public class PartPose {
-	public static PartPose offset(float x, float y, float z) { return null; }
-}

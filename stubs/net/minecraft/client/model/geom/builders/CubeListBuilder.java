@@ -1,7 +1,0 @@
-// Stand-in.
-package net.minecraft.client.model.geom.builders;
-public class CubeListBuilder {
-	public static CubeListBuilder create() { return null; }
-	public CubeListBuilder texOffs(int u, int v) { return this; }
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { return this; }
-}
