@@ -51,7 +51,7 @@ public class MusicBoxBlock extends Block {
 			VoxelShape shape;
 			// Box coordinates are in sixteenths of a block. Some boxes start at y -0.25, slightly
 			// below the block's floor.
-			switch ((Direction) state.getValue(FACING)) {
+			switch (state.getValue(FACING)) {
 				case NORTH -> shape = Shapes.or(box(6.75, 0.75, 6.75, 9.25, 2.25, 7.5), new VoxelShape[]{box(6.75, 1.25, 6.3125, 9.25, 1.75, 7.9375), box(6.75, 1.125, 6.375, 9.25, 1.875, 7.875), box(6.75, 1.25, 6.3125, 9.25, 1.75, 7.9375), box(6, 1.75, 3.8125, 10, 5.75, 5.3125), box(6, 0, 5.25, 10, 1.5, 9.25),
 							box(11, -0.25, 6.875, 11.5, 1, 7.375), box(11.5, -0.25, 6.875, 12.5, 0.25, 7.375), box(10, 0.5, 6.875, 11, 1, 7.375)});
 				case EAST -> shape = Shapes.or(box(8.5, 0.75, 6.75, 9.25, 2.25, 9.25), new VoxelShape[]{box(8.0625, 1.25, 6.75, 9.6875, 1.75, 9.25), box(8.125, 1.125, 6.75, 9.625, 1.875, 9.25), box(8.0625, 1.25, 6.75, 9.6875, 1.75, 9.25), box(10.6875, 1.75, 6, 12.1875, 5.75, 10), box(6.75, 0, 6, 10.75, 1.5, 10),
