@@ -16,10 +16,13 @@ public class DeferredRegister<T> {
 	<H extends DeferredHolder> H add(H h, String n, Supplier s) { h.id = ResourceLocation.fromNamespaceAndPath(namespace, n); h.factory = s; entries.add(h); return h; }
 	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(new DeferredHolder<>(), n, s); }
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> entries.stream().filter(h -> e.registry.equals(registry)).forEach(h -> {
-			h.value = h.factory.get();
-			e.ids.add(registry + " " + h.id);
-		}));
+		bus.addListener(RegisterEvent.class, e -> {
+			if (e.registry.equals(registry))
+				for (DeferredHolder h : entries) {
+					h.value = h.factory.get();
+					e.ids.add(registry + " " + h.id);
+				}
+		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String n) { super("block", n); }
